@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.GestureDetector;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -76,6 +78,36 @@ public class SmsViewActivity extends Activity implements View.OnClickListener,
 		tvSms.setTypeface(font, Typeface.BOLD);
 		btnShare = (Button) findViewById(R.id.btnShare);
 		btnShare.setOnClickListener(this);
+		btnNext = (ImageButton) findViewById(R.id.btnNext);
+		btnNext.setOnClickListener(this);
+		btnPrev = (ImageButton) findViewById(R.id.btnPrev);
+		btnPrev.setOnClickListener(this);
+		// A left fling shows the next text, a right fling the previous one, a downward fling calls
+		// onSwipeBottom. The detector claims the first touch, or it never sees the fling.
+		final GestureDetector swipe = new GestureDetector(this,
+				new GestureDetector.SimpleOnGestureListener() {
+					@Override
+					public boolean onDown(MotionEvent e) {
+						return true;
+					}
+
+					@Override
+					public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+						float dx = e2.getX() - e1.getX();
+						float dy = e2.getY() - e1.getY();
+						if (Math.abs(dx) > Math.abs(dy)) {
+							if (dx < 0) {
+								onSwipeLeft();
+							} else {
+								onSwipeRight();
+							}
+						} else if (dy > 0) {
+							onSwipeBottom();
+						}
+						return true;
+					}
+				});
+		tvSms.setOnTouchListener((v, event) -> swipe.onTouchEvent(event));
 
 		Intent i = getIntent();
 		id = i.getLongExtra("smsid", 1);// default SMS id is 1
