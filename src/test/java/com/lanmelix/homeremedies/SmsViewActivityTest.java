@@ -1,6 +1,7 @@
 package com.lanmelix.homeremedies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -116,5 +117,16 @@ public class SmsViewActivityTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
 		assertEquals("second", send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void getRandomStaysWithinItsBoundsInBothDirectionsAndThrowsOnEqualOnes() {
+		for (int i = 0; i < 200; i++) {
+			int up = SmsViewActivity.getRandom(1, 5);
+			assertTrue(up >= 1 && up <= 4);
+			int down = SmsViewActivity.getRandom(5, 1);
+			assertTrue(down >= 2 && down <= 5);
+		}
+		assertThrows(IllegalArgumentException.class, () -> SmsViewActivity.getRandom(3, 3));
 	}
 }

@@ -1058,9 +1058,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * Creating a Sms
 	 */
 	public long createSms(Sms sms, long[] tag_ids) {
-		// Writes only to Sms. The category link comes from sms.getCategoryId(), and no
-		// Sms_category row is made here. created_at is local device time from getDateTime. Returns
-		// the new row id, or -1 when the insert fails.
+		// Writes the text to Sms with sms.getCategoryId() as its CategoryId, then links it to each
+		// of tag_ids through a Sms_category row. created_at is local device time from getDateTime.
+		// Returns the new row id, or -1 when the insert fails.
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
@@ -1071,6 +1071,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// insert row
 
 		long Sms_id = db.insert(TABLE_Sms, null, values);
+
+		// link the text to each given category
+		for (long tag_id : tag_ids) {
+			createSmsTag(Sms_id, tag_id);
+		}
 
 		return Sms_id;
 	}
@@ -1162,9 +1167,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			do {
 				Sms td = new Sms();
 				// All three tables have id and created_at columns, so SELECT * repeats those
-				// names. Columns come in FROM order, with the Sms columns first. CategoryId is not
-				// copied into the result.
-				td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+				// names, and getColumnIndex answers with the last of them, the link row's. The
+				// text's id is therefore read from Sms_id, which the join makes equal to it;
+				// created_at is the link row's. CategoryId is not copied into the result.
+				td.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
 				td.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
 				td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
@@ -1442,7 +1448,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(KEY_TAG_ID, tag_id);
 
 		// updating row
-		return db.update(TABLE_Sms, values, KEY_ID + " = ?",
+		return db.update(TABLE_Sms_TAG, values, KEY_ID + " = ?",
 				new String[] { String.valueOf(id) });
 	}
 
@@ -1451,7 +1457,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 */
 	public void deleteSmsTag(long id) {
 		SQLiteDatabase db = this.getWritableDatabase();
-		db.delete(TABLE_Sms, KEY_ID + " = ?",
+		db.delete(TABLE_Sms_TAG, KEY_ID + " = ?",
 				new String[] { String.valueOf(id) });
 	}
 
