@@ -1104,6 +1104,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		td.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
 		td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 		td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));	
+		c.close();
 		return td;
 	}
 
@@ -1134,6 +1135,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				Smss.add(td);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return Smss;
 	}
@@ -1178,6 +1180,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				Smss.add(td);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return Smss;
 	}
@@ -1270,6 +1273,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				category.add(t);
 			} while (c.moveToNext());
 		}
+		c.close();
 		return category;
 	}
 		
@@ -1289,6 +1293,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					t.setId(c.getInt((c.getColumnIndex(KEY_ID))));
 					t.setcategoryName((c.getString(c.getColumnIndex(KEY_TAG_NAME))));							
 			}
+			c.close();
 			return t;
 			
 			
@@ -1370,6 +1375,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					Smss.add(td);
 				} while (c.moveToNext());
 			}
+			c.close();
 			return Smss;
 	}
 
