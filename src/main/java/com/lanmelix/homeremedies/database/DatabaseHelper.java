@@ -108,9 +108,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 */
 	public DatabaseHelper(Context context) {
 		// Nothing is opened until the first getWritableDatabase or getReadableDatabase call. The
-		// version given to the superclass is the literal 1, and only raising this number makes the
+		// version given to the superclass is DATABASE_VERSION, and only raising it makes the
 		// framework call onUpgrade on an existing install. The null factory gives plain cursors.
-		super(context, DATABASE_NAME, null, 1);
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		this.myContext = context;
 	}
 
