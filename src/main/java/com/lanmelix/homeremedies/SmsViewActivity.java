@@ -115,7 +115,7 @@ public class SmsViewActivity extends Activity implements View.OnClickListener,
 		// Both extras default to 1, the first position in category 1.
 		categoryId = i.getIntExtra("categoryId", 1);
 
-		Category cat = db.getAllcategory(categoryId);
+		Category cat = db.getCategory(categoryId);
 		this.setTitle(cat.getcategoryName());
 
 		fillData();

@@ -1277,7 +1277,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		return category;
 	}
 		
-		public Category getAllcategory(long categoryId) {
+		public Category getCategory(long categoryId) {
 			
 			// When no row has that id, the Category is returned as constructed, with neither id
 			// nor name set here.

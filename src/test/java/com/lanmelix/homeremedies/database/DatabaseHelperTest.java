@@ -67,15 +67,15 @@ public class DatabaseHelperTest {
 	@Test
 	public void categoriesAreCreatedRenamedAndDeleted() {
 		long id = category("Sunburn");
-		Category cat = db.getAllcategory(id);
+		Category cat = db.getCategory(id);
 		assertEquals("Sunburn", cat.getcategoryName());
 
 		cat.setcategoryName("Sun Burn");
 		assertEquals(1, db.updateTag(cat));
-		assertEquals("Sun Burn", db.getAllcategory(id).getcategoryName());
+		assertEquals("Sun Burn", db.getCategory(id).getcategoryName());
 
 		db.deleteTag(cat, false);
-		assertNull(db.getAllcategory(id).getcategoryName());
+		assertNull(db.getCategory(id).getcategoryName());
 		assertEquals(51, db.getAllcategory().size());
 	}
 
@@ -99,7 +99,7 @@ public class DatabaseHelperTest {
 		assertEquals(1, db.getAllSmssByTag("Insect Bites").size());
 		assertEquals("cold milk", db.getSms(second).getNote());
 
-		db.deleteTag(db.getAllcategory(b), true);
+		db.deleteTag(db.getCategory(b), true);
 		assertEquals(52, db.getSmsCount());
 		assertEquals("cold milk", db.getSms(second).getNote());
 		assertEquals(0, db.getAllSmssByTag("Sunburn").size());
@@ -138,6 +138,6 @@ public class DatabaseHelperTest {
 
 		db.createDataBase();
 		assertEquals(51, db.getSmsCount());
-		assertEquals("Headache", db.getAllcategory(46).getcategoryName());
+		assertEquals("Headache", db.getCategory(46).getcategoryName());
 	}
 }
