@@ -1099,13 +1099,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		if (c != null)
 			c.moveToFirst();
 
-		Sms td = new Sms();
-		td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-		td.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
-		td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
-		td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));	
+		Sms sms = new Sms();
+		sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+		sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
+		sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+		sms.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));	
 		c.close();
-		return td;
+		return sms;
 	}
 
 	/*
@@ -1125,14 +1125,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (c.moveToFirst()) {
 			do {
-				Sms td = new Sms();
-				td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-				td.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
-				td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
-				td.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));	
+				Sms sms = new Sms();
+				sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+				sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
+				sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+				sms.setCategory(c.getInt(c.getColumnIndex(KEY_Category_ID)));	
 				
 				// adding to Sms list
-				Smss.add(td);
+				Smss.add(sms);
 			} while (c.moveToNext());
 		}
 		c.close();
@@ -1167,17 +1167,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (c.moveToFirst()) {
 			do {
-				Sms td = new Sms();
+				Sms sms = new Sms();
 				// All three tables have id and created_at columns, so SELECT * repeats those
 				// names, and getColumnIndex answers with the last of them, the link row's. The
 				// text's id is therefore read from Sms_id, which the join makes equal to it;
 				// created_at is the link row's. CategoryId is not copied into the result.
-				td.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
-				td.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
-				td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+				sms.setId(c.getInt(c.getColumnIndex(KEY_Sms_ID)));
+				sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
+				sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 
 				// adding to Sms list
-				Smss.add(td);
+				Smss.add(sms);
 			} while (c.moveToNext());
 		}
 		c.close();
@@ -1221,12 +1221,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	/*
 	 * Deleting a Sms
 	 */
-	public void deleteSms(long tado_id) {
+	public void deleteSms(long Sms_id) {
 		// An id with no matching row deletes nothing, and the count that delete returns is
 		// dropped. Sms_category rows that name this id stay in place.
 		SQLiteDatabase db = this.getWritableDatabase();
 		db.delete(TABLE_Sms, KEY_ID + " = ?",
-				new String[] { String.valueOf(tado_id) });
+				new String[] { String.valueOf(Sms_id) });
 	}
 
 	// ------------------------ "category" table methods ----------------//
@@ -1366,13 +1366,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			// looping through all rows and adding to list
 			if (c.moveToFirst()) {
 				do {
-					Sms td = new Sms();
-					td.setId(c.getInt(c.getColumnIndex(KEY_ID)));
-					td.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
-					td.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
+					Sms sms = new Sms();
+					sms.setId(c.getInt(c.getColumnIndex(KEY_ID)));
+					sms.setNote(c.getString(c.getColumnIndex(KEY_Sms)));
+					sms.setCreatedAt(c.getString(c.getColumnIndex(KEY_CREATED_AT)));
 	
 					// adding to Sms list
-					Smss.add(td);
+					Smss.add(sms);
 				} while (c.moveToNext());
 			}
 			c.close();
@@ -1410,10 +1410,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// check if category Smss should be deleted
 		if (should_delete_all_tag_Smss) {
 			// get all Smss under this category
-			List<Sms> allcategorymss = getAllSmssByTag(cat.getcategoryName());
+			List<Sms> allCategorySmss = getAllSmssByTag(cat.getcategoryName());
 
 			// delete all Smss
-			for (Sms sms : allcategorymss) {
+			for (Sms sms : allCategorySmss) {
 				// delete Sms
 				deleteSms(sms.getId());
 			}
