@@ -65,22 +65,21 @@ public class SmsViewActivity extends Activity implements View.OnClickListener,
 		});
 		// Banner
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		AdView mAdView = findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		SmsApplication app = ((SmsApplication) getApplication());
 		db = app.getDB();
 
-		tvSms = (TextView) findViewById(R.id.tvSmso);
+		tvSms = findViewById(R.id.tvSmso);
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"fonts/ARIAL.TTF");
 		tvSms.setTypeface(font, Typeface.BOLD);
-		btnShare = (Button) findViewById(R.id.btnShare);
+		btnShare = findViewById(R.id.btnShare);
 		btnShare.setOnClickListener(this);
-		btnNext = (ImageButton) findViewById(R.id.btnNext);
+		btnNext = findViewById(R.id.btnNext);
 		btnNext.setOnClickListener(this);
-		btnPrev = (ImageButton) findViewById(R.id.btnPrev);
+		btnPrev = findViewById(R.id.btnPrev);
 		btnPrev.setOnClickListener(this);
 		// A left fling shows the next text, a right fling the previous one, a downward fling calls
 		// onSwipeBottom. The detector claims the first touch, or it never sees the fling.
@@ -185,9 +184,8 @@ public class SmsViewActivity extends Activity implements View.OnClickListener,
 
 			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
-			String shareBody = sms.getNote();
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-					shareBody);
+					sms.getNote());
 			startActivity(Intent.createChooser(sharingIntent, "Share via"));
 
 		}

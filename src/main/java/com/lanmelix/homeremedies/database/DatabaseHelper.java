@@ -1035,7 +1035,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	    	if(checkDB != null){
 	    		checkDB.close();
 	    	}
-	    	return checkDB != null ? true : false;
+	    	return checkDB != null;
 	    }
 
 	/**
@@ -1244,9 +1244,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(KEY_CREATED_AT, getDateTime());
 
 		// insert row
-		long tag_id = db.insert(TABLE_CATEGORY, null, values);
-
-		return tag_id;
+		return db.insert(TABLE_CATEGORY, null, values);
 	}
 
 	/**
@@ -1301,7 +1299,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	
 		public Cursor getAllCategoryCursor(String search) {
-			List<Category> category = new ArrayList<Category>();
 			// The inner join leaves out categories that have no Sms row, and Count(*) counts the
 			// Sms rows in each category. Right after seeding every category has exactly one row,
 			// so each SmsCount is 1. The id is aliased to _id for CursorAdapter. Table and column
@@ -1439,9 +1436,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(KEY_TAG_ID, tag_id);
 		values.put(KEY_CREATED_AT, getDateTime());
 
-		long id = db.insert(TABLE_Sms_TAG, null, values);
-
-		return id;
+		return db.insert(TABLE_Sms_TAG, null, values);
 	}
 
 	/*
@@ -1487,7 +1482,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// can produce garbled output.
 		SimpleDateFormat dateFormat = new SimpleDateFormat(
 				"yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-		Date date = new Date();
-		return dateFormat.format(date);
+		return dateFormat.format(new Date());
 	}
 }
